@@ -16,6 +16,6 @@ class Scaffold(private val activity: Activity) {
     fun canExitApp() = !activity.intent.hasCategory(Intent.CATEGORY_HOME)
 
     object GetXController {
-        fun button(themeView: Scaffold) = themeView.activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
+        fun button(scaffold: Scaffold) = scaffold.activity.startActivity(Intent(Settings.ACTION_HOME_SETTINGS))
     }
 }
